@@ -1,6 +1,6 @@
 package net.mcreator.trunken.init;
 
-import net.mcreator.trunken.client.model.Modelttttttt;
+import net.mcreator.trunken.client.model.ModelTRUKEN;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +14,6 @@ public class TrunkenModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The factory is passed by reference, so the layer is built only when the event asks.
-		event.registerLayerDefinition(Modelttttttt.LAYER_LOCATION, Modelttttttt::createBodyLayer);
+		event.registerLayerDefinition(ModelTRUKEN.LAYER_LOCATION, ModelTRUKEN::createBodyLayer);
 	}
 }

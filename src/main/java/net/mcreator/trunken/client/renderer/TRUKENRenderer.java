@@ -2,13 +2,13 @@ package net.mcreator.trunken.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.trunken.client.model.Modelttttttt;
+import net.mcreator.trunken.client.model.ModelTRUKEN;
 import net.mcreator.trunken.entity.TRUKENEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TRUKENRenderer extends MobRenderer<TRUKENEntity, Modelttttttt<TRUKENEntity>> {
+public class TRUKENRenderer extends MobRenderer<TRUKENEntity, ModelTRUKEN<TRUKENEntity>> {
 	/**
 	 * Parsed once per renderer and returned for every entity, so all instances share this one
 	 * texture.
@@ -18,7 +18,7 @@ public class TRUKENRenderer extends MobRenderer<TRUKENEntity, Modelttttttt<TRUKE
 	public TRUKENRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius; the model bakes the layer registered under the same
 		// LAYER_LOCATION.
-		super(context, new Modelttttttt<>(context.bakeLayer(Modelttttttt.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelTRUKEN<>(context.bakeLayer(ModelTRUKEN.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
